@@ -58,7 +58,7 @@ public class Main {
         var item = out.m_41720_();
         System.out.println(ForgeRegistries.ITEMS.inverse().get(item) + " " + out.enchantments + ", cost " + event.cost
                 + ", material cost " + event.materialCost + ", slot " + item.getEquipmentSlot(out)
-                + ", durability " + item.getMaxDamage(out));
+                + ", durability " + item.getMaxDamage(out) + ", damageable " + item.isDamageable(out));
         for (EquipmentSlot slot : EquipmentSlot.values()) {
             System.out.println(slot + " " + Multimaps.transformValues(item.m_7167_(slot), m -> (float) m.amount()));
         }

@@ -35,7 +35,7 @@ public class ElytraChestplateItem extends ElytraItem {
                                 float knockbackResistance,
                                 int maxDamage) {
 
-        super(properties);
+        super(properties.m_41503_(maxDamage));
         this.armor = armor;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
@@ -44,7 +44,7 @@ public class ElytraChestplateItem extends ElytraItem {
 
     @Override
     public int getMaxDamage(ItemStack stack) {
-        // Durability comes from the constructor, not from the item properties.
+        // Durability comes from the constructor, which also sets it on the item properties.
         return maxDamage;
     }
 

@@ -47,6 +47,7 @@ class ElytraChestModTest {
         assertEquals(EquipmentSlot.CHEST, diamond.getEquipmentSlot(null));
         assertEquals(528, diamond.getMaxDamage(null));
         assertEquals(592, netherite.getMaxDamage(null));
+        assertTrue(diamond.isDamageable(null));
         assertEquals(Map.of(Attributes.f_22284_, 8.0, Attributes.f_22285_, 2.0), amounts(diamond, EquipmentSlot.CHEST));
         assertEquals(Map.of(Attributes.f_22284_, 8.0, Attributes.f_22285_, 3.0, Attributes.f_22278_, (double) 0.1F),
                 amounts(netherite, EquipmentSlot.CHEST));
