@@ -62,21 +62,19 @@ public class ElytraChestplateItem extends ElytraItem {
         // Modifiers apply only in the chest slot; every other slot gets an empty map.
         if (slot == EquipmentSlot.CHEST) {
 
-            UUID uuid = CHEST_MODIFIER_UUID;
-
             map.put(Attributes.f_22284_,
-                    new AttributeModifier(uuid, "Armor modifier",
+                    new AttributeModifier(CHEST_MODIFIER_UUID, "Armor modifier",
                             armor, AttributeModifier.Operation.ADDITION));
 
             map.put(Attributes.f_22285_,
-                    new AttributeModifier(uuid, "Armor toughness",
+                    new AttributeModifier(CHEST_MODIFIER_UUID, "Armor toughness",
                             toughness, AttributeModifier.Operation.ADDITION));
 
             // Knockback resistance is added only when above zero, so a 0.0 value adds no modifier
             // for that attribute.
             if (knockbackResistance > 0) {
                 map.put(Attributes.f_22278_,
-                        new AttributeModifier(uuid, "Armor knockback resistance",
+                        new AttributeModifier(CHEST_MODIFIER_UUID, "Armor knockback resistance",
                                 knockbackResistance, AttributeModifier.Operation.ADDITION));
             }
         }
