@@ -1,5 +1,9 @@
 package com.selnedor.elytrachest;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -7,6 +11,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class AnvilMergeEvents {
@@ -21,7 +26,7 @@ public class AnvilMergeEvents {
         // leaves the anvil's normal result untouched.
         if (right.m_41720_() != Items.f_42741_) return;
 
-        net.minecraftforge.registries.RegistryObject<net.minecraft.world.item.Item> result = null;
+        RegistryObject<Item> result = null;
 
         if (left.m_41720_() == Items.f_42473_) {
             result = ModItems.ELYTRA_CHESTPLATE_DIAMOND;
@@ -35,8 +40,8 @@ public class AnvilMergeEvents {
         ItemStack output = new ItemStack(result.get());
 
         // ---- DODALENIE ENCHANTOW (WYZSZY POZIOM WYGRYWA) ----
-        java.util.Map<Enchantment, Integer> enchants =
-                new java.util.HashMap<>(EnchantmentHelper.m_44831_(left));
+        Map<Enchantment, Integer> enchants =
+                new HashMap<>(EnchantmentHelper.m_44831_(left));
 
         // When both inputs carry the same enchantment, the higher level wins instead of adding up,
         // e.g. levels 2 and 3 give 3.
