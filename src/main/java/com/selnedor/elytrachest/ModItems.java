@@ -33,7 +33,7 @@ public class ModItems {
             );
 
     /**
-     * Only this variant adds the extra m_41486_() property call.
+     * Only this variant is fire resistant (m_41486_()).
      */
     public static final RegistryObject<Item> ELYTRA_CHESTPLATE_NETHERITE =
             ITEMS.register("elytra_chestplate_netherite",
